@@ -29,7 +29,7 @@ public final class _7mDailyApplication extends TiApplication {
 		// The admob bootstrap must be registered before KrollRuntime.init so the module resolves
 		// when scripts require it.
 		V8Runtime v8_runtime = new V8Runtime();
-		v8_runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		v8_runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, v8_runtime);
 
 		postOnCreate();
